@@ -18,7 +18,7 @@ class Pluginunionpersonalcenter1201078706SpdtFactory : SpdtExpectToActualFactory
         // Flavors are matched by exact runtime class, so a subclass of a listed flavor falls
         // through to the default branch.
         val flavorCls = Spdt.currentFlavor()::class
-        return if (flavorCls == ANCHORVIVO::class) {
+        if (flavorCls == ANCHORVIVO::class) {
             return VivoAnchorResource()
         } else if (flavorCls == ANCHOROPPO::class) {
             return OppoAnchorResource()
